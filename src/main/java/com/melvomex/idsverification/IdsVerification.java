@@ -1,0 +1,728 @@
+package com.melvomex.idsverification;
+
+import java.awt.Color;
+import java.awt.EventQueue;
+import java.awt.Font;
+import java.awt.Toolkit;
+import java.awt.event.ActionEvent;
+import java.awt.event.ActionListener;
+import java.util.ArrayList;
+
+import javax.swing.JButton;
+import javax.swing.JFrame;
+import javax.swing.JLabel;
+import javax.swing.JTextField;
+
+/**
+ * Window for checking up to 20 IDs. Each row pairs an actual ID with the encrypted form the user
+ * typed, and a status label shows whether encryptText of the actual ID equals it.
+ */
+public class IdsVerification {
+
+	private JFrame frmGssIdsVerification;
+	private JTextField textFieldID1O;
+	private JTextField textFieldID1E;
+	private JTextField textFieldID2O;
+	private JTextField textFieldID2E;
+	private JTextField textFieldID3O;
+	private JTextField textFieldID3E;
+	private JTextField textFieldID4O;
+	private JTextField textFieldID4E;
+	private JTextField textFieldID5O;
+	private JTextField textFieldID5E;
+	private JTextField textFieldID6O;
+	private JTextField textFieldID6E;
+	private JTextField textFieldID7O;
+	private JTextField textFieldID7E;
+	private JTextField textFieldID8O;
+	private JTextField textFieldID8E;
+	private JTextField textFieldID9O;
+	private JTextField textFieldID9E;
+	private JTextField textFieldID10O;
+	private JTextField textFieldID10E;
+	private JLabel lblNewLabel_1;
+	private JLabel label;
+	private JLabel label_1;
+	private JLabel label_2;
+	private JLabel label_3;
+	private JLabel label_4;
+	private JLabel label_5;
+	private JLabel label_6;
+	private JLabel label_7;
+	private JLabel label_8;
+	private JLabel label_9;
+	private JLabel lblStatus;
+	private JTextField textFieldID11O;
+	private JTextField textFieldID11E;
+	private JLabel label_10;
+	private JTextField textFieldID12O;
+	private JTextField textFieldID12E;
+	private JLabel label_11;
+	private JTextField textFieldID13O;
+	private JTextField textFieldID13E;
+	private JLabel label_12;
+	private JTextField textFieldID14O;
+	private JTextField textFieldID14E;
+	private JLabel label_13;
+	private JTextField textFieldID15O;
+	private JTextField textFieldID15E;
+	private JLabel label_14;
+	private JTextField textFieldID16O;
+	private JTextField textFieldID16E;
+	private JLabel label_15;
+	private JTextField textFieldID17O;
+	private JTextField textFieldID17E;
+	private JLabel label_16;
+	private JTextField textFieldID18O;
+	private JTextField textFieldID18E;
+	private JLabel label_17;
+	private JTextField textFieldID19O;
+	private JTextField textFieldID19E;
+	private JLabel label_18;
+	private JTextField textFieldID20O;
+	private JTextField textFieldID20E;
+	/**
+	 * Index 0 of all three lists holds null, so row "ID n" is at index n (1..20). The lists must
+	 * keep the same length and row order, because compareIDs reads them with one shared index.
+	 */
+	private ArrayList<JLabel> statusLabelList;
+	private ArrayList<JTextField> exncryptedIDsList;
+	private ArrayList<JTextField> orignalIDsList;
+
+	/**
+	 * Launch the application.
+	 */
+	public static void main(String[] args) {
+		// Builds and shows the window on the Swing event dispatch thread. If construction throws,
+		// the stack trace is printed and no window appears.
+		EventQueue.invokeLater(new Runnable() {
+			public void run() {
+				try {
+					IdsVerification window = new IdsVerification();
+					window.frmGssIdsVerification.setVisible(true);
+				} catch (Exception e) {
+					e.printStackTrace();
+				}
+			}
+		});
+	}
+
+	/**
+	 * Create the application.
+	 */
+	public IdsVerification() {
+		initialize();
+	}
+
+	/**
+	 * Initialize the contents of the frame.
+	 */
+	private void initialize()
+	{
+		frmGssIdsVerification = new JFrame();
+		// The icon is read from a fixed absolute path.
+		frmGssIdsVerification.setIconImage(Toolkit.getDefaultToolkit().getImage("D:\\UserOne\\latestworkspace\\IDsVerificationTool\\res\\icon.png"));
+		// The layout is absolute (null layout below), so every setBounds value assumes this fixed
+		// 830x700 frame. Allowing resizing would not move any component.
+		frmGssIdsVerification.setResizable(false);
+		frmGssIdsVerification.setTitle("GSS IDs Verification Tool");
+		frmGssIdsVerification.setBounds(10, 10, 830, 700);
+		frmGssIdsVerification.setDefaultCloseOperation(JFrame.EXIT_ON_CLOSE);
+		// With a null layout each component appears only where its setBounds puts it. Rows are
+		// about 30 pixels apart, starting at y=36.
+		frmGssIdsVerification.getContentPane().setLayout(null);
+		
+		JLabel lblNewLabel = new JLabel("Actual IDs Here");
+		lblNewLabel.setBounds(149, 11, 107, 14);
+		frmGssIdsVerification.getContentPane().add(lblNewLabel);
+		
+		Font font = lblNewLabel.getFont();
+		// The bold font is derived from the default label font so it keeps the same face and size.
+		// It is reused for all three column headers.
+		Font boldFont = new Font(font.getFontName(), Font.BOLD, font.getSize());
+		lblNewLabel.setFont(boldFont);
+		
+		JLabel lblEncryptedIdsHere = new JLabel("Encrypted IDs Here");
+		lblEncryptedIdsHere.setBounds(519, 11, 123, 14);
+		frmGssIdsVerification.getContentPane().add(lblEncryptedIdsHere);
+		
+		lblEncryptedIdsHere.setFont(boldFont);
+		
+		JLabel lblId = new JLabel("ID 1:");
+		lblId.setBounds(10, 41, 33, 14);
+		frmGssIdsVerification.getContentPane().add(lblId);
+		
+		// Rows 1 to 20 all use the same columns: actual ID at x=38 (width 357), encrypted ID at
+		// x=405 (width 342), status label at x=757 or 758.
+		textFieldID1O = new JTextField();
+		textFieldID1O.setBounds(38, 36, 357, 20);
+		frmGssIdsVerification.getContentPane().add(textFieldID1O);
+		textFieldID1O.setColumns(10);
+		
+		textFieldID1E = new JTextField();
+		textFieldID1E.setBounds(405, 36, 342, 20);
+		frmGssIdsVerification.getContentPane().add(textFieldID1E);
+		textFieldID1E.setColumns(10);
+		
+		JLabel lblId_1 = new JLabel("ID 2:");
+		lblId_1.setBounds(10, 71, 33, 14);
+		frmGssIdsVerification.getContentPane().add(lblId_1);
+		
+		textFieldID2O = new JTextField();
+		textFieldID2O.setColumns(10);
+		textFieldID2O.setBounds(38, 66, 357, 20);
+		frmGssIdsVerification.getContentPane().add(textFieldID2O);
+		
+		textFieldID2E = new JTextField();
+		textFieldID2E.setColumns(10);
+		textFieldID2E.setBounds(405, 66, 342, 20);
+		frmGssIdsVerification.getContentPane().add(textFieldID2E);
+		
+		JLabel lblId_2 = new JLabel("ID 3:");
+		lblId_2.setBounds(10, 99, 33, 14);
+		frmGssIdsVerification.getContentPane().add(lblId_2);
+		
+		textFieldID3O = new JTextField();
+		textFieldID3O.setColumns(10);
+		textFieldID3O.setBounds(38, 94, 357, 20);
+		frmGssIdsVerification.getContentPane().add(textFieldID3O);
+		
+		textFieldID3E = new JTextField();
+		textFieldID3E.setColumns(10);
+		textFieldID3E.setBounds(405, 94, 342, 20);
+		frmGssIdsVerification.getContentPane().add(textFieldID3E);
+		
+		JLabel lblId_3 = new JLabel("ID 4:");
+		lblId_3.setBounds(10, 131, 33, 14);
+		frmGssIdsVerification.getContentPane().add(lblId_3);
+		
+		textFieldID4O = new JTextField();
+		textFieldID4O.setColumns(10);
+		textFieldID4O.setBounds(38, 126, 357, 20);
+		frmGssIdsVerification.getContentPane().add(textFieldID4O);
+		
+		textFieldID4E = new JTextField();
+		textFieldID4E.setColumns(10);
+		textFieldID4E.setBounds(405, 126, 342, 20);
+		frmGssIdsVerification.getContentPane().add(textFieldID4E);
+		
+		JLabel lblId_4 = new JLabel("ID 5:");
+		lblId_4.setBounds(10, 161, 33, 14);
+		frmGssIdsVerification.getContentPane().add(lblId_4);
+		
+		textFieldID5O = new JTextField();
+		textFieldID5O.setColumns(10);
+		textFieldID5O.setBounds(38, 156, 357, 20);
+		frmGssIdsVerification.getContentPane().add(textFieldID5O);
+		
+		textFieldID5E = new JTextField();
+		textFieldID5E.setColumns(10);
+		textFieldID5E.setBounds(405, 156, 342, 20);
+		frmGssIdsVerification.getContentPane().add(textFieldID5E);
+		
+		JLabel lblId_5 = new JLabel("ID 6:");
+		lblId_5.setBounds(10, 191, 33, 14);
+		frmGssIdsVerification.getContentPane().add(lblId_5);
+		
+		textFieldID6O = new JTextField();
+		textFieldID6O.setColumns(10);
+		textFieldID6O.setBounds(38, 186, 357, 20);
+		frmGssIdsVerification.getContentPane().add(textFieldID6O);
+		
+		textFieldID6E = new JTextField();
+		textFieldID6E.setColumns(10);
+		textFieldID6E.setBounds(405, 186, 342, 20);
+		frmGssIdsVerification.getContentPane().add(textFieldID6E);
+		
+		JLabel lblId_6 = new JLabel("ID 7:");
+		lblId_6.setBounds(10, 221, 33, 14);
+		frmGssIdsVerification.getContentPane().add(lblId_6);
+		
+		textFieldID7O = new JTextField();
+		textFieldID7O.setColumns(10);
+		textFieldID7O.setBounds(38, 216, 357, 20);
+		frmGssIdsVerification.getContentPane().add(textFieldID7O);
+		
+		textFieldID7E = new JTextField();
+		textFieldID7E.setColumns(10);
+		textFieldID7E.setBounds(405, 216, 342, 20);
+		frmGssIdsVerification.getContentPane().add(textFieldID7E);
+		
+		JLabel lblId_7 = new JLabel("ID 8:");
+		lblId_7.setBounds(10, 251, 33, 14);
+		frmGssIdsVerification.getContentPane().add(lblId_7);
+		
+		textFieldID8O = new JTextField();
+		textFieldID8O.setColumns(10);
+		textFieldID8O.setBounds(38, 246, 357, 20);
+		frmGssIdsVerification.getContentPane().add(textFieldID8O);
+		
+		textFieldID8E = new JTextField();
+		textFieldID8E.setColumns(10);
+		textFieldID8E.setBounds(405, 246, 342, 20);
+		frmGssIdsVerification.getContentPane().add(textFieldID8E);
+		
+		JLabel lblId_8 = new JLabel("ID 9:");
+		lblId_8.setBounds(10, 281, 33, 14);
+		frmGssIdsVerification.getContentPane().add(lblId_8);
+		
+		textFieldID9O = new JTextField();
+		textFieldID9O.setColumns(10);
+		textFieldID9O.setBounds(38, 276, 357, 20);
+		frmGssIdsVerification.getContentPane().add(textFieldID9O);
+		
+		textFieldID9E = new JTextField();
+		textFieldID9E.setColumns(10);
+		textFieldID9E.setBounds(405, 276, 342, 20);
+		frmGssIdsVerification.getContentPane().add(textFieldID9E);
+		
+		JLabel lblId_9 = new JLabel("ID 10:");
+		lblId_9.setBounds(10, 311, 33, 14);
+		frmGssIdsVerification.getContentPane().add(lblId_9);
+		
+		textFieldID10O = new JTextField();
+		textFieldID10O.setColumns(10);
+		textFieldID10O.setBounds(38, 306, 357, 20);
+		frmGssIdsVerification.getContentPane().add(textFieldID10O);
+		
+		textFieldID10E = new JTextField();
+		textFieldID10E.setColumns(10);
+		textFieldID10E.setBounds(405, 306, 342, 20);
+		frmGssIdsVerification.getContentPane().add(textFieldID10E);
+		
+		JLabel lblId_10 = new JLabel("ID 11");
+		lblId_10.setBounds(10, 341, 33, 14);
+		frmGssIdsVerification.getContentPane().add(lblId_10);
+		
+		textFieldID11O = new JTextField();
+		textFieldID11O.setColumns(10);
+		textFieldID11O.setBounds(38, 336, 357, 20);
+		frmGssIdsVerification.getContentPane().add(textFieldID11O);
+		
+		textFieldID11E = new JTextField();
+		textFieldID11E.setColumns(10);
+		textFieldID11E.setBounds(405, 336, 342, 20);
+		frmGssIdsVerification.getContentPane().add(textFieldID11E);
+		
+		JLabel lblId_11 = new JLabel("ID 12");
+		lblId_11.setBounds(10, 372, 33, 14);
+		frmGssIdsVerification.getContentPane().add(lblId_11);
+		
+		textFieldID12O = new JTextField();
+		textFieldID12O.setColumns(10);
+		textFieldID12O.setBounds(38, 367, 357, 20);
+		frmGssIdsVerification.getContentPane().add(textFieldID12O);
+		
+		textFieldID12E = new JTextField();
+		textFieldID12E.setColumns(10);
+		textFieldID12E.setBounds(405, 367, 342, 20);
+		frmGssIdsVerification.getContentPane().add(textFieldID12E);
+		
+		JLabel lblId_12 = new JLabel("ID 13");
+		lblId_12.setBounds(10, 402, 33, 14);
+		frmGssIdsVerification.getContentPane().add(lblId_12);
+		
+		textFieldID13O = new JTextField();
+		textFieldID13O.setColumns(10);
+		textFieldID13O.setBounds(38, 397, 357, 20);
+		frmGssIdsVerification.getContentPane().add(textFieldID13O);
+		
+		textFieldID13E = new JTextField();
+		textFieldID13E.setColumns(10);
+		textFieldID13E.setBounds(405, 397, 342, 20);
+		frmGssIdsVerification.getContentPane().add(textFieldID13E);
+		
+		JLabel lblId_13 = new JLabel("ID 14");
+		lblId_13.setBounds(10, 432, 33, 14);
+		frmGssIdsVerification.getContentPane().add(lblId_13);
+		
+		textFieldID14O = new JTextField();
+		textFieldID14O.setColumns(10);
+		textFieldID14O.setBounds(38, 427, 357, 20);
+		frmGssIdsVerification.getContentPane().add(textFieldID14O);
+		
+		textFieldID14E = new JTextField();
+		textFieldID14E.setColumns(10);
+		textFieldID14E.setBounds(405, 427, 342, 20);
+		frmGssIdsVerification.getContentPane().add(textFieldID14E);
+		
+		JLabel lblId_14 = new JLabel("ID 15");
+		lblId_14.setBounds(10, 462, 33, 14);
+		frmGssIdsVerification.getContentPane().add(lblId_14);
+		
+		textFieldID15O = new JTextField();
+		textFieldID15O.setColumns(10);
+		textFieldID15O.setBounds(38, 457, 357, 20);
+		frmGssIdsVerification.getContentPane().add(textFieldID15O);
+		
+		textFieldID15E = new JTextField();
+		textFieldID15E.setColumns(10);
+		textFieldID15E.setBounds(405, 457, 342, 20);
+		frmGssIdsVerification.getContentPane().add(textFieldID15E);
+		
+		JLabel lblId_15 = new JLabel("ID 16");
+		lblId_15.setBounds(10, 492, 33, 14);
+		frmGssIdsVerification.getContentPane().add(lblId_15);
+		
+		textFieldID16O = new JTextField();
+		textFieldID16O.setColumns(10);
+		textFieldID16O.setBounds(38, 487, 357, 20);
+		frmGssIdsVerification.getContentPane().add(textFieldID16O);
+		
+		textFieldID16E = new JTextField();
+		textFieldID16E.setColumns(10);
+		textFieldID16E.setBounds(405, 487, 342, 20);
+		frmGssIdsVerification.getContentPane().add(textFieldID16E);
+		
+		JLabel lblId_16 = new JLabel("ID 17");
+		lblId_16.setBounds(10, 524, 33, 14);
+		frmGssIdsVerification.getContentPane().add(lblId_16);
+		
+		textFieldID17O = new JTextField();
+		textFieldID17O.setColumns(10);
+		textFieldID17O.setBounds(38, 519, 357, 20);
+		frmGssIdsVerification.getContentPane().add(textFieldID17O);
+		
+		textFieldID17E = new JTextField();
+		textFieldID17E.setColumns(10);
+		textFieldID17E.setBounds(405, 519, 342, 20);
+		frmGssIdsVerification.getContentPane().add(textFieldID17E);
+		
+		JLabel lblId_17 = new JLabel("ID 18");
+		lblId_17.setBounds(10, 554, 33, 14);
+		frmGssIdsVerification.getContentPane().add(lblId_17);
+		
+		textFieldID18O = new JTextField();
+		textFieldID18O.setColumns(10);
+		textFieldID18O.setBounds(38, 549, 357, 20);
+		frmGssIdsVerification.getContentPane().add(textFieldID18O);
+		
+		textFieldID18E = new JTextField();
+		textFieldID18E.setColumns(10);
+		textFieldID18E.setBounds(405, 549, 342, 20);
+		frmGssIdsVerification.getContentPane().add(textFieldID18E);
+		
+		JLabel lblId_18 = new JLabel("ID 19");
+		lblId_18.setBounds(10, 584, 33, 14);
+		frmGssIdsVerification.getContentPane().add(lblId_18);
+		
+		textFieldID19O = new JTextField();
+		textFieldID19O.setColumns(10);
+		textFieldID19O.setBounds(38, 579, 357, 20);
+		frmGssIdsVerification.getContentPane().add(textFieldID19O);
+		
+		textFieldID19E = new JTextField();
+		textFieldID19E.setColumns(10);
+		textFieldID19E.setBounds(405, 579, 342, 20);
+		frmGssIdsVerification.getContentPane().add(textFieldID19E);
+		
+		JLabel lblId_19 = new JLabel("ID 20");
+		lblId_19.setBounds(10, 614, 33, 14);
+		frmGssIdsVerification.getContentPane().add(lblId_19);
+		
+		textFieldID20O = new JTextField();
+		textFieldID20O.setColumns(10);
+		textFieldID20O.setBounds(38, 609, 357, 20);
+		frmGssIdsVerification.getContentPane().add(textFieldID20O);
+		
+		textFieldID20E = new JTextField();
+		textFieldID20E.setColumns(10);
+		textFieldID20E.setBounds(405, 609, 342, 20);
+		frmGssIdsVerification.getContentPane().add(textFieldID20E);
+		
+		lblStatus = new JLabel("Status");
+		lblStatus.setBounds(758, 11, 46, 14);
+		frmGssIdsVerification.getContentPane().add(lblStatus);
+		
+		lblStatus.setFont(boldFont);
+		
+		// The "New label" text is temporary. Every status label is set to "NA" once the lists are
+		// built.
+		lblNewLabel_1 = new JLabel("New label");
+		lblNewLabel_1.setBounds(758, 36, 46, 14);
+		frmGssIdsVerification.getContentPane().add(lblNewLabel_1);
+		
+		label = new JLabel("New label");
+		label.setBounds(757, 66, 46, 14);
+		frmGssIdsVerification.getContentPane().add(label);
+		
+		label_1 = new JLabel("New label");
+		label_1.setBounds(758, 94, 46, 14);
+		frmGssIdsVerification.getContentPane().add(label_1);
+		
+		label_2 = new JLabel("New label");
+		label_2.setBounds(757, 126, 46, 14);
+		frmGssIdsVerification.getContentPane().add(label_2);
+		
+		label_3 = new JLabel("New label");
+		label_3.setBounds(758, 156, 46, 14);
+		frmGssIdsVerification.getContentPane().add(label_3);
+		
+		label_4 = new JLabel("New label");
+		label_4.setBounds(758, 186, 46, 14);
+		frmGssIdsVerification.getContentPane().add(label_4);
+		
+		label_5 = new JLabel("New label");
+		label_5.setBounds(757, 216, 46, 14);
+		frmGssIdsVerification.getContentPane().add(label_5);
+		
+		label_6 = new JLabel("New label");
+		label_6.setBounds(757, 246, 46, 14);
+		frmGssIdsVerification.getContentPane().add(label_6);
+		
+		label_7 = new JLabel("New label");
+		label_7.setBounds(757, 276, 46, 14);
+		frmGssIdsVerification.getContentPane().add(label_7);
+		
+		label_8 = new JLabel("New label");
+		label_8.setBounds(757, 306, 46, 14);
+		frmGssIdsVerification.getContentPane().add(label_8);
+		
+		label_9 = new JLabel("New label");
+		label_9.setBounds(757, 336, 46, 14);
+		frmGssIdsVerification.getContentPane().add(label_9);
+		
+		label_10 = new JLabel("New label");
+		label_10.setBounds(758, 367, 46, 14);
+		frmGssIdsVerification.getContentPane().add(label_10);
+		
+		label_11 = new JLabel("New label");
+		label_11.setBounds(757, 397, 46, 14);
+		frmGssIdsVerification.getContentPane().add(label_11);
+		
+		label_12 = new JLabel("New label");
+		label_12.setBounds(758, 427, 46, 14);
+		frmGssIdsVerification.getContentPane().add(label_12);
+		
+		label_13 = new JLabel("New label");
+		label_13.setBounds(757, 457, 46, 14);
+		frmGssIdsVerification.getContentPane().add(label_13);
+		
+		label_14 = new JLabel("New label");
+		label_14.setBounds(758, 487, 46, 14);
+		frmGssIdsVerification.getContentPane().add(label_14);
+		
+		label_15 = new JLabel("New label");
+		label_15.setBounds(757, 519, 46, 14);
+		frmGssIdsVerification.getContentPane().add(label_15);
+		
+		label_16 = new JLabel("New label");
+		label_16.setBounds(757, 549, 46, 14);
+		frmGssIdsVerification.getContentPane().add(label_16);
+		
+		label_17 = new JLabel("New label");
+		label_17.setBounds(757, 579, 46, 14);
+		frmGssIdsVerification.getContentPane().add(label_17);
+		
+		label_18 = new JLabel("New label");
+		label_18.setBounds(757, 609, 46, 14);
+		frmGssIdsVerification.getContentPane().add(label_18);
+				
+		statusLabelList = new ArrayList<JLabel>();
+		// This placeholder takes index 0, so the first real label is at index 1. Loops start at 1
+		// and would throw on this null if they started at 0.
+		statusLabelList.add(null);
+		//creating list of original IDs
+	
+		orignalIDsList = new ArrayList<JTextField>();
+		orignalIDsList.add(null);
+		
+		//creating list of encrypted IDs
+		
+		exncryptedIDsList = new ArrayList<JTextField>();
+		exncryptedIDsList.add(null);
+		
+		// The order here must match the row order of the text fields: lblNewLabel_1 is row 1 and
+		// label_18 is row 20.
+		statusLabelList.add(lblNewLabel_1);
+		statusLabelList.add(label);
+		statusLabelList.add(label_1);
+		statusLabelList.add(label_2);
+		statusLabelList.add(label_3);
+		statusLabelList.add(label_4);
+		statusLabelList.add(label_5);
+		statusLabelList.add(label_6);
+		statusLabelList.add(label_7);
+		statusLabelList.add(label_8);
+		statusLabelList.add(label_9);
+		statusLabelList.add(label_10);
+		statusLabelList.add(label_11);
+		statusLabelList.add(label_12);
+		statusLabelList.add(label_13);
+		statusLabelList.add(label_14);
+		statusLabelList.add(label_15);
+		statusLabelList.add(label_16);
+		statusLabelList.add(label_17);
+		statusLabelList.add(label_18);
+		
+		orignalIDsList.add(textFieldID1O);
+		orignalIDsList.add(textFieldID2O);
+		orignalIDsList.add(textFieldID3O);
+		orignalIDsList.add(textFieldID4O);
+		orignalIDsList.add(textFieldID5O);
+		orignalIDsList.add(textFieldID6O);
+		orignalIDsList.add(textFieldID7O);
+		orignalIDsList.add(textFieldID8O);
+		orignalIDsList.add(textFieldID9O);
+		orignalIDsList.add(textFieldID10O);
+		orignalIDsList.add(textFieldID11O);
+		orignalIDsList.add(textFieldID12O);
+		orignalIDsList.add(textFieldID13O);
+		orignalIDsList.add(textFieldID14O);
+		orignalIDsList.add(textFieldID15O);
+		orignalIDsList.add(textFieldID16O);
+		orignalIDsList.add(textFieldID17O);
+		orignalIDsList.add(textFieldID18O);
+		orignalIDsList.add(textFieldID19O);
+		orignalIDsList.add(textFieldID20O);
+		
+		exncryptedIDsList.add(textFieldID1E);
+		exncryptedIDsList.add(textFieldID2E);
+		exncryptedIDsList.add(textFieldID3E);
+		exncryptedIDsList.add(textFieldID4E);
+		exncryptedIDsList.add(textFieldID5E);
+		exncryptedIDsList.add(textFieldID6E);
+		exncryptedIDsList.add(textFieldID7E);
+		exncryptedIDsList.add(textFieldID8E);
+		exncryptedIDsList.add(textFieldID9E);
+		exncryptedIDsList.add(textFieldID10E);
+		exncryptedIDsList.add(textFieldID11E);
+		exncryptedIDsList.add(textFieldID12E);
+		exncryptedIDsList.add(textFieldID13E);
+		exncryptedIDsList.add(textFieldID14E);
+		exncryptedIDsList.add(textFieldID15E);
+		exncryptedIDsList.add(textFieldID16E);
+		exncryptedIDsList.add(textFieldID17E);
+		exncryptedIDsList.add(textFieldID18E);
+		exncryptedIDsList.add(textFieldID19E);
+		exncryptedIDsList.add(textFieldID20E);
+		// Starts at 1 to skip the null placeholder and covers all 20 status labels.
+		for(int i=1;i<=statusLabelList.size()-1;i++)
+			statusLabelList.get(i).setText("NA");
+		
+		JButton btnVerifyIds = new JButton("Verify IDs");
+		btnVerifyIds.addActionListener(new ActionListener() {
+			public void actionPerformed(ActionEvent arg0) {
+				
+				// This runs on the event dispatch thread, so all rows are checked synchronously
+				// when the button is clicked.
+				compareIDs();
+				
+			}
+		});
+		// The button sits below the row 20 fields (y=609) inside the 700-pixel frame.
+		btnVerifyIds.setBounds(360, 640, 89, 23);
+		frmGssIdsVerification.getContentPane().add(btnVerifyIds);
+		
+	}
+	
+	/**
+	 * Checks every row and sets its status to "OK" (blue) or "Error" (red). A row whose actual ID
+	 * has 2 or fewer characters is skipped. Its status label keeps whatever it showed before,
+	 * which is "NA" or the result of an earlier click, because statuses are never reset here.
+	 */
+	private void compareIDs(){
+		String encid;
+		for(int i=1;i<=orignalIDsList.size()-1;i++) {
+			System.out.println("inLoop "+i);	
+			// The expected value is computed before the length check, so it is also computed for
+			// rows that are then skipped. For an actual ID shorter than 5 characters it is "".
+			encid = encryptText(orignalIDsList.get(i).getText());
+			//only IDs longer than 2 characters are checked
+			if(orignalIDsList.get(i).getText().length()>2) {
+				// An actual ID that contains a space is marked Error without comparing.
+				if(orignalIDsList.get(i).getText().contains(" ")==false && orignalIDsList.get(i).getText().contains(" ")==false ) {
+					System.out.println("Comparing "+encid+" With"+exncryptedIDsList.get(i).getText());
+					// The comparison is exact and case-sensitive, and neither field is trimmed. A
+					// stray leading or trailing space in the encrypted field therefore gives
+					// Error. For a 3- or 4-character actual ID the expected value is "", so only
+					// an empty encrypted field gives OK.
+					if(encid.equals(exncryptedIDsList.get(i).getText())) {
+						statusLabelList.get(i).setForeground(Color.BLUE);
+						statusLabelList.get(i).setText("OK");	
+					}else {
+						statusLabelList.get(i).setForeground(Color.RED);
+						statusLabelList.get(i).setText("Error");
+					}	
+				}else {
+					statusLabelList.get(i).setForeground(Color.RED);
+					statusLabelList.get(i).setText("Error");
+				}		
+			}
+		}
+	}
+	/**
+	 * Returns "" for input shorter than 5 characters. Otherwise it keeps the first character, and
+	 * for even lengths also the last one, and swaps each neighbouring pair of the characters in
+	 * between. Example with odd length, "ABCDE": the middle is "BCDE", which becomes "CBED",
+	 * giving "ACBED". Example with even length, "ABCDEF": the middle is again "BCDE", giving
+	 * "ACBEDF". Input must not be null.
+	 */
+	private String encryptText(String val) {
+		
+		System.out.println("val = "+val);
+		// Lengths of 5 or more guarantee a middle part of at least 4 characters.
+		if(val.length()>=5) {
+			// arraylist to store characters of string to swap (first character, and last one for even lengths, will not be added)
+			ArrayList<Character> decryptedChars = new ArrayList<Character>();
+			// stringbuilder for swapped middle part
+			StringBuilder partialEncryptedString = new StringBuilder();
+			// lastCharacter is given a value only so it is definitely assigned for the compiler.
+			// It is overwritten and used only in the even-length branch.
+			char firstCharacter, lastCharacter= 'a' ;
+			boolean isValueLengthEven=false;
+			//calculating length of the value to check either odd or even to start 
+						if(val.length()%2==0)
+							isValueLengthEven=true;
+			int startDecryptionFrom, endDecryptionFrom;
+			if(isValueLengthEven==true) {
+				startDecryptionFrom=1;
+				// For even length n the middle runs from index 1 to n-2, which is n-2 characters.
+				// That count is even, so every character has a partner in the swap loop.
+				endDecryptionFrom=val.length()-2;
+				//storing first and last characters values (before decryption) in variable
+				firstCharacter=val.charAt(0);
+				lastCharacter=val.charAt(val.length()-1);
+				
+				//adding characters to list except first and last characters for easy process of change values
+				for(int i=startDecryptionFrom;i<=endDecryptionFrom;i++) {
+					decryptedChars.add(val.charAt(i));
+				}
+			}else {
+				startDecryptionFrom=1;
+				// For odd length n the middle runs from index 1 to n-1, which is n-1 characters,
+				// also an even count. The last character is swapped here rather than kept.
+				endDecryptionFrom=val.length()-1;
+				//storing first character value (before decryption) in variable
+				firstCharacter=val.charAt(0);				
+				//adding characters to list except first character for easy process of  change values
+				for(int i=startDecryptionFrom;i<=endDecryptionFrom;i++) {
+					decryptedChars.add(val.charAt(i));
+				}
+			}		
+			// swapping each pair of neighbouring characters
+			for(int i=0; i<=decryptedChars.size()-1;i=i+2) {
+				Character temp=decryptedChars.get(i);
+				decryptedChars.set(i, decryptedChars.get(i+1));
+				decryptedChars.set(i+1, temp);
+			}
+			
+			for(int i=0; i<=decryptedChars.size()-1;i++) {
+				partialEncryptedString.append(decryptedChars.get(i));				
+			}
+			String encryptedID;
+			if(isValueLengthEven==true) {
+				// firstCharacter is a char placed before a String, so the + is string
+				// concatenation and not numeric addition.
+				encryptedID = firstCharacter+partialEncryptedString.toString()+lastCharacter;
+			}
+			else {
+				encryptedID =firstCharacter+partialEncryptedString.toString();
+				
+			}
+				System.out.println("After = "+ encryptedID);
+				return encryptedID;
+		}
+		return "";
+	}
+}
