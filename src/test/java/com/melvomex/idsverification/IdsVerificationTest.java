@@ -32,7 +32,7 @@ class IdsVerificationTest {
 	void verifyIdsMarksEachRow() throws Exception {
 		row(1, "GSS12345", "GSS21435");
 		row(2, "ABCDE", "ABCDE");
-		row(3, "GSS 1234", "GSS 2134");
+		row(3, "GSS 1234", "GSS1 324");
 		row(4, "AB", "AB");
 		row(20, "ABCDE", "ACBED");
 		for (Component c : ((JFrame) get("frmGssIdsVerification")).getContentPane().getComponents())
