@@ -197,7 +197,7 @@ public class frame1 {
 		ArrayList<Character> decryptedChars = new ArrayList();
 		StringBuilder partialEncryptedString = new StringBuilder();
 		
-		if(val.length() >= 5)
+		if(val.length() >= 5 && !btnEncrypt.isEnabled())
 		{
 			if(val.length() % 2 == 0)
 			{

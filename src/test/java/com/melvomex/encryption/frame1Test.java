@@ -41,6 +41,7 @@ class frame1Test {
 
 	@Test
 	void decryptNeedsAnEncryptedIdAndGivesTheOriginalBack() throws Exception {
+		encrypt("ABCD");
 		window.btnDecrypt.doClick();
 		assertEquals("Please Encrypt the ID First...", field("decryptedString").getText());
 		assertTrue(window.btnDecrypt.isEnabled());
