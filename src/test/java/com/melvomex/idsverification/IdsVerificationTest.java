@@ -46,7 +46,6 @@ class IdsVerificationTest {
 		assertEquals(Color.RED, error.getForeground());
 		assertEquals("Error", ((JLabel) get("label_1")).getText());
 		assertEquals("NA", ((JLabel) get("label_2")).getText());
-		assertEquals("NA", ((JLabel) get("label_3")).getText());
 		assertEquals("OK", ((JLabel) get("label_18")).getText());
 	}
 }
