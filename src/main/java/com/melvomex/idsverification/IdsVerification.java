@@ -86,8 +86,8 @@ public class IdsVerification {
 	 * keep the same length and row order, because compareIDs reads them with one shared index.
 	 */
 	private ArrayList<JLabel> statusLabelList;
-	private ArrayList<JTextField> exncryptedIDsList;
-	private ArrayList<JTextField> orignalIDsList;
+	private ArrayList<JTextField> encryptedIDsList;
+	private ArrayList<JTextField> originalIDsList;
 
 	/**
 	 * Launch the application.
@@ -524,13 +524,13 @@ public class IdsVerification {
 		statusLabelList.add(null);
 		//creating list of original IDs
 	
-		orignalIDsList = new ArrayList<JTextField>();
-		orignalIDsList.add(null);
+		originalIDsList = new ArrayList<JTextField>();
+		originalIDsList.add(null);
 		
 		//creating list of encrypted IDs
 		
-		exncryptedIDsList = new ArrayList<JTextField>();
-		exncryptedIDsList.add(null);
+		encryptedIDsList = new ArrayList<JTextField>();
+		encryptedIDsList.add(null);
 		
 		// The order here must match the row order of the text fields: lblNewLabel_1 is row 1 and
 		// label_18 is row 20.
@@ -555,47 +555,47 @@ public class IdsVerification {
 		statusLabelList.add(label_17);
 		statusLabelList.add(label_18);
 		
-		orignalIDsList.add(textFieldID1O);
-		orignalIDsList.add(textFieldID2O);
-		orignalIDsList.add(textFieldID3O);
-		orignalIDsList.add(textFieldID4O);
-		orignalIDsList.add(textFieldID5O);
-		orignalIDsList.add(textFieldID6O);
-		orignalIDsList.add(textFieldID7O);
-		orignalIDsList.add(textFieldID8O);
-		orignalIDsList.add(textFieldID9O);
-		orignalIDsList.add(textFieldID10O);
-		orignalIDsList.add(textFieldID11O);
-		orignalIDsList.add(textFieldID12O);
-		orignalIDsList.add(textFieldID13O);
-		orignalIDsList.add(textFieldID14O);
-		orignalIDsList.add(textFieldID15O);
-		orignalIDsList.add(textFieldID16O);
-		orignalIDsList.add(textFieldID17O);
-		orignalIDsList.add(textFieldID18O);
-		orignalIDsList.add(textFieldID19O);
-		orignalIDsList.add(textFieldID20O);
+		originalIDsList.add(textFieldID1O);
+		originalIDsList.add(textFieldID2O);
+		originalIDsList.add(textFieldID3O);
+		originalIDsList.add(textFieldID4O);
+		originalIDsList.add(textFieldID5O);
+		originalIDsList.add(textFieldID6O);
+		originalIDsList.add(textFieldID7O);
+		originalIDsList.add(textFieldID8O);
+		originalIDsList.add(textFieldID9O);
+		originalIDsList.add(textFieldID10O);
+		originalIDsList.add(textFieldID11O);
+		originalIDsList.add(textFieldID12O);
+		originalIDsList.add(textFieldID13O);
+		originalIDsList.add(textFieldID14O);
+		originalIDsList.add(textFieldID15O);
+		originalIDsList.add(textFieldID16O);
+		originalIDsList.add(textFieldID17O);
+		originalIDsList.add(textFieldID18O);
+		originalIDsList.add(textFieldID19O);
+		originalIDsList.add(textFieldID20O);
 		
-		exncryptedIDsList.add(textFieldID1E);
-		exncryptedIDsList.add(textFieldID2E);
-		exncryptedIDsList.add(textFieldID3E);
-		exncryptedIDsList.add(textFieldID4E);
-		exncryptedIDsList.add(textFieldID5E);
-		exncryptedIDsList.add(textFieldID6E);
-		exncryptedIDsList.add(textFieldID7E);
-		exncryptedIDsList.add(textFieldID8E);
-		exncryptedIDsList.add(textFieldID9E);
-		exncryptedIDsList.add(textFieldID10E);
-		exncryptedIDsList.add(textFieldID11E);
-		exncryptedIDsList.add(textFieldID12E);
-		exncryptedIDsList.add(textFieldID13E);
-		exncryptedIDsList.add(textFieldID14E);
-		exncryptedIDsList.add(textFieldID15E);
-		exncryptedIDsList.add(textFieldID16E);
-		exncryptedIDsList.add(textFieldID17E);
-		exncryptedIDsList.add(textFieldID18E);
-		exncryptedIDsList.add(textFieldID19E);
-		exncryptedIDsList.add(textFieldID20E);
+		encryptedIDsList.add(textFieldID1E);
+		encryptedIDsList.add(textFieldID2E);
+		encryptedIDsList.add(textFieldID3E);
+		encryptedIDsList.add(textFieldID4E);
+		encryptedIDsList.add(textFieldID5E);
+		encryptedIDsList.add(textFieldID6E);
+		encryptedIDsList.add(textFieldID7E);
+		encryptedIDsList.add(textFieldID8E);
+		encryptedIDsList.add(textFieldID9E);
+		encryptedIDsList.add(textFieldID10E);
+		encryptedIDsList.add(textFieldID11E);
+		encryptedIDsList.add(textFieldID12E);
+		encryptedIDsList.add(textFieldID13E);
+		encryptedIDsList.add(textFieldID14E);
+		encryptedIDsList.add(textFieldID15E);
+		encryptedIDsList.add(textFieldID16E);
+		encryptedIDsList.add(textFieldID17E);
+		encryptedIDsList.add(textFieldID18E);
+		encryptedIDsList.add(textFieldID19E);
+		encryptedIDsList.add(textFieldID20E);
 		// Starts at 1 to skip the null placeholder and covers all 20 status labels.
 		for(int i=1;i<=statusLabelList.size()-1;i++)
 			statusLabelList.get(i).setText("NA");
@@ -623,21 +623,21 @@ public class IdsVerification {
 	 */
 	private void compareIDs(){
 		String encid;
-		for(int i=1;i<=orignalIDsList.size()-1;i++) {
+		for(int i=1;i<=originalIDsList.size()-1;i++) {
 			System.out.println("inLoop "+i);	
 			// The expected value is computed before the length check, so it is also computed for
 			// rows that are then skipped. For an actual ID shorter than 5 characters it is "".
-			encid = encryptText(orignalIDsList.get(i).getText());
+			encid = encryptText(originalIDsList.get(i).getText());
 			//only IDs longer than 2 characters are checked
-			if(orignalIDsList.get(i).getText().length()>2) {
+			if(originalIDsList.get(i).getText().length()>2) {
 				// An actual ID that contains a space is marked Error without comparing.
-				if(orignalIDsList.get(i).getText().contains(" ")==false && orignalIDsList.get(i).getText().contains(" ")==false ) {
-					System.out.println("Comparing "+encid+" With"+exncryptedIDsList.get(i).getText());
+				if(originalIDsList.get(i).getText().contains(" ")==false && originalIDsList.get(i).getText().contains(" ")==false ) {
+					System.out.println("Comparing "+encid+" With"+encryptedIDsList.get(i).getText());
 					// The comparison is exact and case-sensitive, and neither field is trimmed. A
 					// stray leading or trailing space in the encrypted field therefore gives
 					// Error. For a 3- or 4-character actual ID the expected value is "", so only
 					// an empty encrypted field gives OK.
-					if(encid.equals(exncryptedIDsList.get(i).getText())) {
+					if(encid.equals(encryptedIDsList.get(i).getText())) {
 						statusLabelList.get(i).setForeground(Color.BLUE);
 						statusLabelList.get(i).setText("OK");	
 					}else {
