@@ -40,45 +40,45 @@ public class IdsVerification {
 	private JTextField textFieldID9E;
 	private JTextField textFieldID10O;
 	private JTextField textFieldID10E;
-	private JLabel lblNewLabel_1;
-	private JLabel label;
-	private JLabel label_1;
-	private JLabel label_2;
-	private JLabel label_3;
-	private JLabel label_4;
-	private JLabel label_5;
-	private JLabel label_6;
-	private JLabel label_7;
-	private JLabel label_8;
-	private JLabel label_9;
+	private JLabel lblStatusID1;
+	private JLabel lblStatusID2;
+	private JLabel lblStatusID3;
+	private JLabel lblStatusID4;
+	private JLabel lblStatusID5;
+	private JLabel lblStatusID6;
+	private JLabel lblStatusID7;
+	private JLabel lblStatusID8;
+	private JLabel lblStatusID9;
+	private JLabel lblStatusID10;
+	private JLabel lblStatusID11;
 	private JLabel lblStatus;
 	private JTextField textFieldID11O;
 	private JTextField textFieldID11E;
-	private JLabel label_10;
+	private JLabel lblStatusID12;
 	private JTextField textFieldID12O;
 	private JTextField textFieldID12E;
-	private JLabel label_11;
+	private JLabel lblStatusID13;
 	private JTextField textFieldID13O;
 	private JTextField textFieldID13E;
-	private JLabel label_12;
+	private JLabel lblStatusID14;
 	private JTextField textFieldID14O;
 	private JTextField textFieldID14E;
-	private JLabel label_13;
+	private JLabel lblStatusID15;
 	private JTextField textFieldID15O;
 	private JTextField textFieldID15E;
-	private JLabel label_14;
+	private JLabel lblStatusID16;
 	private JTextField textFieldID16O;
 	private JTextField textFieldID16E;
-	private JLabel label_15;
+	private JLabel lblStatusID17;
 	private JTextField textFieldID17O;
 	private JTextField textFieldID17E;
-	private JLabel label_16;
+	private JLabel lblStatusID18;
 	private JTextField textFieldID18O;
 	private JTextField textFieldID18E;
-	private JLabel label_17;
+	private JLabel lblStatusID19;
 	private JTextField textFieldID19O;
 	private JTextField textFieldID19E;
-	private JLabel label_18;
+	private JLabel lblStatusID20;
 	private JTextField textFieldID20O;
 	private JTextField textFieldID20E;
 	/**
@@ -438,85 +438,85 @@ public class IdsVerification {
 		
 		// The "New label" text is temporary. Every status label is set to "NA" once the lists are
 		// built.
-		lblNewLabel_1 = new JLabel("New label");
-		lblNewLabel_1.setBounds(758, 36, 46, 14);
-		frmGssIdsVerification.getContentPane().add(lblNewLabel_1);
+		lblStatusID1 = new JLabel("New label");
+		lblStatusID1.setBounds(758, 36, 46, 14);
+		frmGssIdsVerification.getContentPane().add(lblStatusID1);
 		
-		label = new JLabel("New label");
-		label.setBounds(757, 66, 46, 14);
-		frmGssIdsVerification.getContentPane().add(label);
+		lblStatusID2 = new JLabel("New label");
+		lblStatusID2.setBounds(757, 66, 46, 14);
+		frmGssIdsVerification.getContentPane().add(lblStatusID2);
 		
-		label_1 = new JLabel("New label");
-		label_1.setBounds(758, 94, 46, 14);
-		frmGssIdsVerification.getContentPane().add(label_1);
+		lblStatusID3 = new JLabel("New label");
+		lblStatusID3.setBounds(758, 94, 46, 14);
+		frmGssIdsVerification.getContentPane().add(lblStatusID3);
 		
-		label_2 = new JLabel("New label");
-		label_2.setBounds(757, 126, 46, 14);
-		frmGssIdsVerification.getContentPane().add(label_2);
+		lblStatusID4 = new JLabel("New label");
+		lblStatusID4.setBounds(757, 126, 46, 14);
+		frmGssIdsVerification.getContentPane().add(lblStatusID4);
 		
-		label_3 = new JLabel("New label");
-		label_3.setBounds(758, 156, 46, 14);
-		frmGssIdsVerification.getContentPane().add(label_3);
+		lblStatusID5 = new JLabel("New label");
+		lblStatusID5.setBounds(758, 156, 46, 14);
+		frmGssIdsVerification.getContentPane().add(lblStatusID5);
 		
-		label_4 = new JLabel("New label");
-		label_4.setBounds(758, 186, 46, 14);
-		frmGssIdsVerification.getContentPane().add(label_4);
+		lblStatusID6 = new JLabel("New label");
+		lblStatusID6.setBounds(758, 186, 46, 14);
+		frmGssIdsVerification.getContentPane().add(lblStatusID6);
 		
-		label_5 = new JLabel("New label");
-		label_5.setBounds(757, 216, 46, 14);
-		frmGssIdsVerification.getContentPane().add(label_5);
+		lblStatusID7 = new JLabel("New label");
+		lblStatusID7.setBounds(757, 216, 46, 14);
+		frmGssIdsVerification.getContentPane().add(lblStatusID7);
 		
-		label_6 = new JLabel("New label");
-		label_6.setBounds(757, 246, 46, 14);
-		frmGssIdsVerification.getContentPane().add(label_6);
+		lblStatusID8 = new JLabel("New label");
+		lblStatusID8.setBounds(757, 246, 46, 14);
+		frmGssIdsVerification.getContentPane().add(lblStatusID8);
 		
-		label_7 = new JLabel("New label");
-		label_7.setBounds(757, 276, 46, 14);
-		frmGssIdsVerification.getContentPane().add(label_7);
+		lblStatusID9 = new JLabel("New label");
+		lblStatusID9.setBounds(757, 276, 46, 14);
+		frmGssIdsVerification.getContentPane().add(lblStatusID9);
 		
-		label_8 = new JLabel("New label");
-		label_8.setBounds(757, 306, 46, 14);
-		frmGssIdsVerification.getContentPane().add(label_8);
+		lblStatusID10 = new JLabel("New label");
+		lblStatusID10.setBounds(757, 306, 46, 14);
+		frmGssIdsVerification.getContentPane().add(lblStatusID10);
 		
-		label_9 = new JLabel("New label");
-		label_9.setBounds(757, 336, 46, 14);
-		frmGssIdsVerification.getContentPane().add(label_9);
+		lblStatusID11 = new JLabel("New label");
+		lblStatusID11.setBounds(757, 336, 46, 14);
+		frmGssIdsVerification.getContentPane().add(lblStatusID11);
 		
-		label_10 = new JLabel("New label");
-		label_10.setBounds(758, 367, 46, 14);
-		frmGssIdsVerification.getContentPane().add(label_10);
+		lblStatusID12 = new JLabel("New label");
+		lblStatusID12.setBounds(758, 367, 46, 14);
+		frmGssIdsVerification.getContentPane().add(lblStatusID12);
 		
-		label_11 = new JLabel("New label");
-		label_11.setBounds(757, 397, 46, 14);
-		frmGssIdsVerification.getContentPane().add(label_11);
+		lblStatusID13 = new JLabel("New label");
+		lblStatusID13.setBounds(757, 397, 46, 14);
+		frmGssIdsVerification.getContentPane().add(lblStatusID13);
 		
-		label_12 = new JLabel("New label");
-		label_12.setBounds(758, 427, 46, 14);
-		frmGssIdsVerification.getContentPane().add(label_12);
+		lblStatusID14 = new JLabel("New label");
+		lblStatusID14.setBounds(758, 427, 46, 14);
+		frmGssIdsVerification.getContentPane().add(lblStatusID14);
 		
-		label_13 = new JLabel("New label");
-		label_13.setBounds(757, 457, 46, 14);
-		frmGssIdsVerification.getContentPane().add(label_13);
+		lblStatusID15 = new JLabel("New label");
+		lblStatusID15.setBounds(757, 457, 46, 14);
+		frmGssIdsVerification.getContentPane().add(lblStatusID15);
 		
-		label_14 = new JLabel("New label");
-		label_14.setBounds(758, 487, 46, 14);
-		frmGssIdsVerification.getContentPane().add(label_14);
+		lblStatusID16 = new JLabel("New label");
+		lblStatusID16.setBounds(758, 487, 46, 14);
+		frmGssIdsVerification.getContentPane().add(lblStatusID16);
 		
-		label_15 = new JLabel("New label");
-		label_15.setBounds(757, 519, 46, 14);
-		frmGssIdsVerification.getContentPane().add(label_15);
+		lblStatusID17 = new JLabel("New label");
+		lblStatusID17.setBounds(757, 519, 46, 14);
+		frmGssIdsVerification.getContentPane().add(lblStatusID17);
 		
-		label_16 = new JLabel("New label");
-		label_16.setBounds(757, 549, 46, 14);
-		frmGssIdsVerification.getContentPane().add(label_16);
+		lblStatusID18 = new JLabel("New label");
+		lblStatusID18.setBounds(757, 549, 46, 14);
+		frmGssIdsVerification.getContentPane().add(lblStatusID18);
 		
-		label_17 = new JLabel("New label");
-		label_17.setBounds(757, 579, 46, 14);
-		frmGssIdsVerification.getContentPane().add(label_17);
+		lblStatusID19 = new JLabel("New label");
+		lblStatusID19.setBounds(757, 579, 46, 14);
+		frmGssIdsVerification.getContentPane().add(lblStatusID19);
 		
-		label_18 = new JLabel("New label");
-		label_18.setBounds(757, 609, 46, 14);
-		frmGssIdsVerification.getContentPane().add(label_18);
+		lblStatusID20 = new JLabel("New label");
+		lblStatusID20.setBounds(757, 609, 46, 14);
+		frmGssIdsVerification.getContentPane().add(lblStatusID20);
 				
 		statusLabelList = new ArrayList<JLabel>();
 		// This placeholder takes index 0, so the first real label is at index 1. Loops start at 1
@@ -532,28 +532,28 @@ public class IdsVerification {
 		encryptedIDsList = new ArrayList<JTextField>();
 		encryptedIDsList.add(null);
 		
-		// The order here must match the row order of the text fields: lblNewLabel_1 is row 1 and
-		// label_18 is row 20.
-		statusLabelList.add(lblNewLabel_1);
-		statusLabelList.add(label);
-		statusLabelList.add(label_1);
-		statusLabelList.add(label_2);
-		statusLabelList.add(label_3);
-		statusLabelList.add(label_4);
-		statusLabelList.add(label_5);
-		statusLabelList.add(label_6);
-		statusLabelList.add(label_7);
-		statusLabelList.add(label_8);
-		statusLabelList.add(label_9);
-		statusLabelList.add(label_10);
-		statusLabelList.add(label_11);
-		statusLabelList.add(label_12);
-		statusLabelList.add(label_13);
-		statusLabelList.add(label_14);
-		statusLabelList.add(label_15);
-		statusLabelList.add(label_16);
-		statusLabelList.add(label_17);
-		statusLabelList.add(label_18);
+		// The order here must match the row order of the text fields: lblStatusID1 is row 1 and
+		// lblStatusID20 is row 20.
+		statusLabelList.add(lblStatusID1);
+		statusLabelList.add(lblStatusID2);
+		statusLabelList.add(lblStatusID3);
+		statusLabelList.add(lblStatusID4);
+		statusLabelList.add(lblStatusID5);
+		statusLabelList.add(lblStatusID6);
+		statusLabelList.add(lblStatusID7);
+		statusLabelList.add(lblStatusID8);
+		statusLabelList.add(lblStatusID9);
+		statusLabelList.add(lblStatusID10);
+		statusLabelList.add(lblStatusID11);
+		statusLabelList.add(lblStatusID12);
+		statusLabelList.add(lblStatusID13);
+		statusLabelList.add(lblStatusID14);
+		statusLabelList.add(lblStatusID15);
+		statusLabelList.add(lblStatusID16);
+		statusLabelList.add(lblStatusID17);
+		statusLabelList.add(lblStatusID18);
+		statusLabelList.add(lblStatusID19);
+		statusLabelList.add(lblStatusID20);
 		
 		originalIDsList.add(textFieldID1O);
 		originalIDsList.add(textFieldID2O);

@@ -38,14 +38,14 @@ class IdsVerificationTest {
 		for (Component c : ((JFrame) get("frmGssIdsVerification")).getContentPane().getComponents())
 			if (c instanceof JButton && ((JButton) c).getText().equals("Verify IDs"))
 				((JButton) c).doClick();
-		JLabel ok = (JLabel) get("lblNewLabel_1");
-		JLabel error = (JLabel) get("label");
+		JLabel ok = (JLabel) get("lblStatusID1");
+		JLabel error = (JLabel) get("lblStatusID2");
 		assertEquals("OK", ok.getText());
 		assertEquals(Color.BLUE, ok.getForeground());
 		assertEquals("Error", error.getText());
 		assertEquals(Color.RED, error.getForeground());
-		assertEquals("Error", ((JLabel) get("label_1")).getText());
-		assertEquals("NA", ((JLabel) get("label_2")).getText());
-		assertEquals("OK", ((JLabel) get("label_18")).getText());
+		assertEquals("Error", ((JLabel) get("lblStatusID3")).getText());
+		assertEquals("NA", ((JLabel) get("lblStatusID4")).getText());
+		assertEquals("OK", ((JLabel) get("lblStatusID20")).getText());
 	}
 }
