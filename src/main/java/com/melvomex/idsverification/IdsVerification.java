@@ -132,15 +132,15 @@ public class IdsVerification {
 		// about 30 pixels apart, starting at y=36.
 		frmGssIdsVerification.getContentPane().setLayout(null);
 		
-		JLabel lblNewLabel = new JLabel("Actual IDs Here");
-		lblNewLabel.setBounds(149, 11, 107, 14);
-		frmGssIdsVerification.getContentPane().add(lblNewLabel);
+		JLabel lblActualIdsHere = new JLabel("Actual IDs Here");
+		lblActualIdsHere.setBounds(149, 11, 107, 14);
+		frmGssIdsVerification.getContentPane().add(lblActualIdsHere);
 		
-		Font font = lblNewLabel.getFont();
+		Font font = lblActualIdsHere.getFont();
 		// The bold font is derived from the default label font so it keeps the same face and size.
 		// It is reused for all three column headers.
 		Font boldFont = new Font(font.getFontName(), Font.BOLD, font.getSize());
-		lblNewLabel.setFont(boldFont);
+		lblActualIdsHere.setFont(boldFont);
 		
 		JLabel lblEncryptedIdsHere = new JLabel("Encrypted IDs Here");
 		lblEncryptedIdsHere.setBounds(519, 11, 123, 14);
@@ -148,9 +148,9 @@ public class IdsVerification {
 		
 		lblEncryptedIdsHere.setFont(boldFont);
 		
-		JLabel lblId = new JLabel("ID 1:");
-		lblId.setBounds(10, 41, 33, 14);
-		frmGssIdsVerification.getContentPane().add(lblId);
+		JLabel lblID1 = new JLabel("ID 1:");
+		lblID1.setBounds(10, 41, 33, 14);
+		frmGssIdsVerification.getContentPane().add(lblID1);
 		
 		// Rows 1 to 20 all use the same columns: actual ID at x=38 (width 357), encrypted ID at
 		// x=405 (width 342), status label at x=757 or 758.
@@ -164,9 +164,9 @@ public class IdsVerification {
 		frmGssIdsVerification.getContentPane().add(textFieldID1E);
 		textFieldID1E.setColumns(10);
 		
-		JLabel lblId_1 = new JLabel("ID 2:");
-		lblId_1.setBounds(10, 71, 33, 14);
-		frmGssIdsVerification.getContentPane().add(lblId_1);
+		JLabel lblID2 = new JLabel("ID 2:");
+		lblID2.setBounds(10, 71, 33, 14);
+		frmGssIdsVerification.getContentPane().add(lblID2);
 		
 		textFieldID2O = new JTextField();
 		textFieldID2O.setColumns(10);
@@ -178,9 +178,9 @@ public class IdsVerification {
 		textFieldID2E.setBounds(405, 66, 342, 20);
 		frmGssIdsVerification.getContentPane().add(textFieldID2E);
 		
-		JLabel lblId_2 = new JLabel("ID 3:");
-		lblId_2.setBounds(10, 99, 33, 14);
-		frmGssIdsVerification.getContentPane().add(lblId_2);
+		JLabel lblID3 = new JLabel("ID 3:");
+		lblID3.setBounds(10, 99, 33, 14);
+		frmGssIdsVerification.getContentPane().add(lblID3);
 		
 		textFieldID3O = new JTextField();
 		textFieldID3O.setColumns(10);
@@ -192,9 +192,9 @@ public class IdsVerification {
 		textFieldID3E.setBounds(405, 94, 342, 20);
 		frmGssIdsVerification.getContentPane().add(textFieldID3E);
 		
-		JLabel lblId_3 = new JLabel("ID 4:");
-		lblId_3.setBounds(10, 131, 33, 14);
-		frmGssIdsVerification.getContentPane().add(lblId_3);
+		JLabel lblID4 = new JLabel("ID 4:");
+		lblID4.setBounds(10, 131, 33, 14);
+		frmGssIdsVerification.getContentPane().add(lblID4);
 		
 		textFieldID4O = new JTextField();
 		textFieldID4O.setColumns(10);
@@ -206,9 +206,9 @@ public class IdsVerification {
 		textFieldID4E.setBounds(405, 126, 342, 20);
 		frmGssIdsVerification.getContentPane().add(textFieldID4E);
 		
-		JLabel lblId_4 = new JLabel("ID 5:");
-		lblId_4.setBounds(10, 161, 33, 14);
-		frmGssIdsVerification.getContentPane().add(lblId_4);
+		JLabel lblID5 = new JLabel("ID 5:");
+		lblID5.setBounds(10, 161, 33, 14);
+		frmGssIdsVerification.getContentPane().add(lblID5);
 		
 		textFieldID5O = new JTextField();
 		textFieldID5O.setColumns(10);
@@ -220,9 +220,9 @@ public class IdsVerification {
 		textFieldID5E.setBounds(405, 156, 342, 20);
 		frmGssIdsVerification.getContentPane().add(textFieldID5E);
 		
-		JLabel lblId_5 = new JLabel("ID 6:");
-		lblId_5.setBounds(10, 191, 33, 14);
-		frmGssIdsVerification.getContentPane().add(lblId_5);
+		JLabel lblID6 = new JLabel("ID 6:");
+		lblID6.setBounds(10, 191, 33, 14);
+		frmGssIdsVerification.getContentPane().add(lblID6);
 		
 		textFieldID6O = new JTextField();
 		textFieldID6O.setColumns(10);
@@ -234,9 +234,9 @@ public class IdsVerification {
 		textFieldID6E.setBounds(405, 186, 342, 20);
 		frmGssIdsVerification.getContentPane().add(textFieldID6E);
 		
-		JLabel lblId_6 = new JLabel("ID 7:");
-		lblId_6.setBounds(10, 221, 33, 14);
-		frmGssIdsVerification.getContentPane().add(lblId_6);
+		JLabel lblID7 = new JLabel("ID 7:");
+		lblID7.setBounds(10, 221, 33, 14);
+		frmGssIdsVerification.getContentPane().add(lblID7);
 		
 		textFieldID7O = new JTextField();
 		textFieldID7O.setColumns(10);
@@ -248,9 +248,9 @@ public class IdsVerification {
 		textFieldID7E.setBounds(405, 216, 342, 20);
 		frmGssIdsVerification.getContentPane().add(textFieldID7E);
 		
-		JLabel lblId_7 = new JLabel("ID 8:");
-		lblId_7.setBounds(10, 251, 33, 14);
-		frmGssIdsVerification.getContentPane().add(lblId_7);
+		JLabel lblID8 = new JLabel("ID 8:");
+		lblID8.setBounds(10, 251, 33, 14);
+		frmGssIdsVerification.getContentPane().add(lblID8);
 		
 		textFieldID8O = new JTextField();
 		textFieldID8O.setColumns(10);
@@ -262,9 +262,9 @@ public class IdsVerification {
 		textFieldID8E.setBounds(405, 246, 342, 20);
 		frmGssIdsVerification.getContentPane().add(textFieldID8E);
 		
-		JLabel lblId_8 = new JLabel("ID 9:");
-		lblId_8.setBounds(10, 281, 33, 14);
-		frmGssIdsVerification.getContentPane().add(lblId_8);
+		JLabel lblID9 = new JLabel("ID 9:");
+		lblID9.setBounds(10, 281, 33, 14);
+		frmGssIdsVerification.getContentPane().add(lblID9);
 		
 		textFieldID9O = new JTextField();
 		textFieldID9O.setColumns(10);
@@ -276,9 +276,9 @@ public class IdsVerification {
 		textFieldID9E.setBounds(405, 276, 342, 20);
 		frmGssIdsVerification.getContentPane().add(textFieldID9E);
 		
-		JLabel lblId_9 = new JLabel("ID 10:");
-		lblId_9.setBounds(10, 311, 33, 14);
-		frmGssIdsVerification.getContentPane().add(lblId_9);
+		JLabel lblID10 = new JLabel("ID 10:");
+		lblID10.setBounds(10, 311, 33, 14);
+		frmGssIdsVerification.getContentPane().add(lblID10);
 		
 		textFieldID10O = new JTextField();
 		textFieldID10O.setColumns(10);
@@ -290,9 +290,9 @@ public class IdsVerification {
 		textFieldID10E.setBounds(405, 306, 342, 20);
 		frmGssIdsVerification.getContentPane().add(textFieldID10E);
 		
-		JLabel lblId_10 = new JLabel("ID 11");
-		lblId_10.setBounds(10, 341, 33, 14);
-		frmGssIdsVerification.getContentPane().add(lblId_10);
+		JLabel lblID11 = new JLabel("ID 11");
+		lblID11.setBounds(10, 341, 33, 14);
+		frmGssIdsVerification.getContentPane().add(lblID11);
 		
 		textFieldID11O = new JTextField();
 		textFieldID11O.setColumns(10);
@@ -304,9 +304,9 @@ public class IdsVerification {
 		textFieldID11E.setBounds(405, 336, 342, 20);
 		frmGssIdsVerification.getContentPane().add(textFieldID11E);
 		
-		JLabel lblId_11 = new JLabel("ID 12");
-		lblId_11.setBounds(10, 372, 33, 14);
-		frmGssIdsVerification.getContentPane().add(lblId_11);
+		JLabel lblID12 = new JLabel("ID 12");
+		lblID12.setBounds(10, 372, 33, 14);
+		frmGssIdsVerification.getContentPane().add(lblID12);
 		
 		textFieldID12O = new JTextField();
 		textFieldID12O.setColumns(10);
@@ -318,9 +318,9 @@ public class IdsVerification {
 		textFieldID12E.setBounds(405, 367, 342, 20);
 		frmGssIdsVerification.getContentPane().add(textFieldID12E);
 		
-		JLabel lblId_12 = new JLabel("ID 13");
-		lblId_12.setBounds(10, 402, 33, 14);
-		frmGssIdsVerification.getContentPane().add(lblId_12);
+		JLabel lblID13 = new JLabel("ID 13");
+		lblID13.setBounds(10, 402, 33, 14);
+		frmGssIdsVerification.getContentPane().add(lblID13);
 		
 		textFieldID13O = new JTextField();
 		textFieldID13O.setColumns(10);
@@ -332,9 +332,9 @@ public class IdsVerification {
 		textFieldID13E.setBounds(405, 397, 342, 20);
 		frmGssIdsVerification.getContentPane().add(textFieldID13E);
 		
-		JLabel lblId_13 = new JLabel("ID 14");
-		lblId_13.setBounds(10, 432, 33, 14);
-		frmGssIdsVerification.getContentPane().add(lblId_13);
+		JLabel lblID14 = new JLabel("ID 14");
+		lblID14.setBounds(10, 432, 33, 14);
+		frmGssIdsVerification.getContentPane().add(lblID14);
 		
 		textFieldID14O = new JTextField();
 		textFieldID14O.setColumns(10);
@@ -346,9 +346,9 @@ public class IdsVerification {
 		textFieldID14E.setBounds(405, 427, 342, 20);
 		frmGssIdsVerification.getContentPane().add(textFieldID14E);
 		
-		JLabel lblId_14 = new JLabel("ID 15");
-		lblId_14.setBounds(10, 462, 33, 14);
-		frmGssIdsVerification.getContentPane().add(lblId_14);
+		JLabel lblID15 = new JLabel("ID 15");
+		lblID15.setBounds(10, 462, 33, 14);
+		frmGssIdsVerification.getContentPane().add(lblID15);
 		
 		textFieldID15O = new JTextField();
 		textFieldID15O.setColumns(10);
@@ -360,9 +360,9 @@ public class IdsVerification {
 		textFieldID15E.setBounds(405, 457, 342, 20);
 		frmGssIdsVerification.getContentPane().add(textFieldID15E);
 		
-		JLabel lblId_15 = new JLabel("ID 16");
-		lblId_15.setBounds(10, 492, 33, 14);
-		frmGssIdsVerification.getContentPane().add(lblId_15);
+		JLabel lblID16 = new JLabel("ID 16");
+		lblID16.setBounds(10, 492, 33, 14);
+		frmGssIdsVerification.getContentPane().add(lblID16);
 		
 		textFieldID16O = new JTextField();
 		textFieldID16O.setColumns(10);
@@ -374,9 +374,9 @@ public class IdsVerification {
 		textFieldID16E.setBounds(405, 487, 342, 20);
 		frmGssIdsVerification.getContentPane().add(textFieldID16E);
 		
-		JLabel lblId_16 = new JLabel("ID 17");
-		lblId_16.setBounds(10, 524, 33, 14);
-		frmGssIdsVerification.getContentPane().add(lblId_16);
+		JLabel lblID17 = new JLabel("ID 17");
+		lblID17.setBounds(10, 524, 33, 14);
+		frmGssIdsVerification.getContentPane().add(lblID17);
 		
 		textFieldID17O = new JTextField();
 		textFieldID17O.setColumns(10);
@@ -388,9 +388,9 @@ public class IdsVerification {
 		textFieldID17E.setBounds(405, 519, 342, 20);
 		frmGssIdsVerification.getContentPane().add(textFieldID17E);
 		
-		JLabel lblId_17 = new JLabel("ID 18");
-		lblId_17.setBounds(10, 554, 33, 14);
-		frmGssIdsVerification.getContentPane().add(lblId_17);
+		JLabel lblID18 = new JLabel("ID 18");
+		lblID18.setBounds(10, 554, 33, 14);
+		frmGssIdsVerification.getContentPane().add(lblID18);
 		
 		textFieldID18O = new JTextField();
 		textFieldID18O.setColumns(10);
@@ -402,9 +402,9 @@ public class IdsVerification {
 		textFieldID18E.setBounds(405, 549, 342, 20);
 		frmGssIdsVerification.getContentPane().add(textFieldID18E);
 		
-		JLabel lblId_18 = new JLabel("ID 19");
-		lblId_18.setBounds(10, 584, 33, 14);
-		frmGssIdsVerification.getContentPane().add(lblId_18);
+		JLabel lblID19 = new JLabel("ID 19");
+		lblID19.setBounds(10, 584, 33, 14);
+		frmGssIdsVerification.getContentPane().add(lblID19);
 		
 		textFieldID19O = new JTextField();
 		textFieldID19O.setColumns(10);
@@ -416,9 +416,9 @@ public class IdsVerification {
 		textFieldID19E.setBounds(405, 579, 342, 20);
 		frmGssIdsVerification.getContentPane().add(textFieldID19E);
 		
-		JLabel lblId_19 = new JLabel("ID 20");
-		lblId_19.setBounds(10, 614, 33, 14);
-		frmGssIdsVerification.getContentPane().add(lblId_19);
+		JLabel lblID20 = new JLabel("ID 20");
+		lblID20.setBounds(10, 614, 33, 14);
+		frmGssIdsVerification.getContentPane().add(lblID20);
 		
 		textFieldID20O = new JTextField();
 		textFieldID20O.setColumns(10);
