@@ -124,12 +124,12 @@ public class frame1 {
 	private void encryptText(String val)
 	{
 		boolean isEven = false;
-		int startDecryptionFrom = 1;
-		int endDecryptionFrom;
+		int startSwapFrom = 1;
+		int endSwapAt;
 		char lastCharacter = 'a';
 		char firstCharacter;
-		ArrayList<Character> decryptedChars = new ArrayList();
-		StringBuilder partialEncryptedString = new StringBuilder();
+		ArrayList<Character> middleChars = new ArrayList();
+		StringBuilder swappedMiddle = new StringBuilder();
 		
 		if(val.length() >= 5)
 		{
@@ -140,44 +140,44 @@ public class frame1 {
 			}
 			if(isEven)
 			{
-				startDecryptionFrom = 1;
-				endDecryptionFrom = val.length() - 2;
+				startSwapFrom = 1;
+				endSwapAt = val.length() - 2;
 				firstCharacter = val.charAt(0);
 				lastCharacter = val.charAt(val.length() - 1);
-				for(int i = startDecryptionFrom; i <= endDecryptionFrom; i++)
+				for(int i = startSwapFrom; i <= endSwapAt; i++)
 				{
-					decryptedChars.add(val.charAt(i));
+					middleChars.add(val.charAt(i));
 				}
 			}
 			else
 			{
-				startDecryptionFrom = 1;
-				endDecryptionFrom = val.length() - 1;
+				startSwapFrom = 1;
+				endSwapAt = val.length() - 1;
 				firstCharacter = val.charAt(0);
-				for(int i = startDecryptionFrom; i <= endDecryptionFrom; i++)
+				for(int i = startSwapFrom; i <= endSwapAt; i++)
 				{
-					decryptedChars.add(val.charAt(i));
+					middleChars.add(val.charAt(i));
 				}
 			}
-			for(int i = 0; i <= decryptedChars.size() - 1; i = i + 2)
+			for(int i = 0; i <= middleChars.size() - 1; i = i + 2)
 			{
-				Character temp = decryptedChars.get(i);
-				decryptedChars.set(i, decryptedChars.get(i + 1));
-				decryptedChars.set(i + 1, temp);
+				Character temp = middleChars.get(i);
+				middleChars.set(i, middleChars.get(i + 1));
+				middleChars.set(i + 1, temp);
 				System.out.println("val = " + i);
 			}
 			System.out.println("val = OUT OF LOOP");
-			for(int i = 0; i <= decryptedChars.size() - 1; i++)
+			for(int i = 0; i <= middleChars.size() - 1; i++)
 			{
-				partialEncryptedString.append(decryptedChars.get(i));
+				swappedMiddle.append(middleChars.get(i));
 			}
 			if(isEven)
 			{
-				encryptedString.setText(firstCharacter + partialEncryptedString.toString() + lastCharacter);
+				encryptedString.setText(firstCharacter + swappedMiddle.toString() + lastCharacter);
 			}
 			else
 			{
-				encryptedString.setText(firstCharacter + partialEncryptedString.toString());
+				encryptedString.setText(firstCharacter + swappedMiddle.toString());
 			}
 			btnEncrypt.setEnabled(false);
 		}
@@ -190,12 +190,12 @@ public class frame1 {
 	private void decryptText(String val)
 	{
 		boolean isEven = false;
-		int startDecryptionFrom = 1;
-		int endDecryptionFrom;
+		int startSwapFrom = 1;
+		int endSwapAt;
 		char lastCharacter = 'a';
 		char firstCharacter;
-		ArrayList<Character> decryptedChars = new ArrayList();
-		StringBuilder partialEncryptedString = new StringBuilder();
+		ArrayList<Character> middleChars = new ArrayList();
+		StringBuilder swappedMiddle = new StringBuilder();
 		
 		if(val.length() >= 5 && !btnEncrypt.isEnabled())
 		{
@@ -206,44 +206,44 @@ public class frame1 {
 			}
 			if(isEven)
 			{
-				startDecryptionFrom = 1;
-				endDecryptionFrom = val.length() - 2;
+				startSwapFrom = 1;
+				endSwapAt = val.length() - 2;
 				firstCharacter = val.charAt(0);
 				lastCharacter = val.charAt(val.length() - 1);
-				for(int i = startDecryptionFrom; i <= endDecryptionFrom; i++)
+				for(int i = startSwapFrom; i <= endSwapAt; i++)
 				{
-					decryptedChars.add(val.charAt(i));
+					middleChars.add(val.charAt(i));
 				}
 			}
 			else
 			{
-				startDecryptionFrom = 1;
-				endDecryptionFrom = val.length() - 1;
+				startSwapFrom = 1;
+				endSwapAt = val.length() - 1;
 				firstCharacter = val.charAt(0);
-				for(int i = startDecryptionFrom; i <= endDecryptionFrom; i++)
+				for(int i = startSwapFrom; i <= endSwapAt; i++)
 				{
-					decryptedChars.add(val.charAt(i));
+					middleChars.add(val.charAt(i));
 				}
 			}
-			for(int i = 0; i <= decryptedChars.size() - 1; i = i + 2)
+			for(int i = 0; i <= middleChars.size() - 1; i = i + 2)
 			{
-				Character temp = decryptedChars.get(i);
-				decryptedChars.set(i, decryptedChars.get(i + 1));
-				decryptedChars.set(i + 1, temp);
+				Character temp = middleChars.get(i);
+				middleChars.set(i, middleChars.get(i + 1));
+				middleChars.set(i + 1, temp);
 				System.out.println("val = " + i);
 			}
 			System.out.println("val = OUT OF LOOP");
-			for(int i = 0; i <= decryptedChars.size() - 1; i++)
+			for(int i = 0; i <= middleChars.size() - 1; i++)
 			{
-				partialEncryptedString.append(decryptedChars.get(i));
+				swappedMiddle.append(middleChars.get(i));
 			}
 			if(isEven)
 			{
-				decryptedString.setText(firstCharacter + partialEncryptedString.toString() + lastCharacter);
+				decryptedString.setText(firstCharacter + swappedMiddle.toString() + lastCharacter);
 			}
 			else
 			{
-				decryptedString.setText(firstCharacter + partialEncryptedString.toString());
+				decryptedString.setText(firstCharacter + swappedMiddle.toString());
 			}
 			btnDecrypt.setEnabled(false);
 		}

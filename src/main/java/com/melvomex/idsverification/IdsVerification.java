@@ -664,9 +664,9 @@ public class IdsVerification {
 		// Lengths of 5 or more guarantee a middle part of at least 4 characters.
 		if(val.length()>=5) {
 			// arraylist to store characters of string to swap (first character, and last one for even lengths, will not be added)
-			ArrayList<Character> decryptedChars = new ArrayList<Character>();
+			ArrayList<Character> middleChars = new ArrayList<Character>();
 			// stringbuilder for swapped middle part
-			StringBuilder partialEncryptedString = new StringBuilder();
+			StringBuilder swappedMiddle = new StringBuilder();
 			// lastCharacter is given a value only so it is definitely assigned for the compiler.
 			// It is overwritten and used only in the even-length branch.
 			char firstCharacter, lastCharacter= 'a' ;
@@ -674,50 +674,50 @@ public class IdsVerification {
 			//calculating length of the value to check either odd or even to start 
 						if(val.length()%2==0)
 							isValueLengthEven=true;
-			int startDecryptionFrom, endDecryptionFrom;
+			int startSwapFrom, endSwapAt;
 			if(isValueLengthEven==true) {
-				startDecryptionFrom=1;
+				startSwapFrom=1;
 				// For even length n the middle runs from index 1 to n-2, which is n-2 characters.
 				// That count is even, so every character has a partner in the swap loop.
-				endDecryptionFrom=val.length()-2;
-				//storing first and last characters values (before decryption) in variable
+				endSwapAt=val.length()-2;
+				//storing first and last characters values (before swapping) in variable
 				firstCharacter=val.charAt(0);
 				lastCharacter=val.charAt(val.length()-1);
 				
 				//adding characters to list except first and last characters for easy process of change values
-				for(int i=startDecryptionFrom;i<=endDecryptionFrom;i++) {
-					decryptedChars.add(val.charAt(i));
+				for(int i=startSwapFrom;i<=endSwapAt;i++) {
+					middleChars.add(val.charAt(i));
 				}
 			}else {
-				startDecryptionFrom=1;
+				startSwapFrom=1;
 				// For odd length n the middle runs from index 1 to n-1, which is n-1 characters,
 				// also an even count. The last character is swapped here rather than kept.
-				endDecryptionFrom=val.length()-1;
-				//storing first character value (before decryption) in variable
+				endSwapAt=val.length()-1;
+				//storing first character value (before swapping) in variable
 				firstCharacter=val.charAt(0);				
 				//adding characters to list except first character for easy process of  change values
-				for(int i=startDecryptionFrom;i<=endDecryptionFrom;i++) {
-					decryptedChars.add(val.charAt(i));
+				for(int i=startSwapFrom;i<=endSwapAt;i++) {
+					middleChars.add(val.charAt(i));
 				}
 			}		
 			// swapping each pair of neighbouring characters
-			for(int i=0; i<=decryptedChars.size()-1;i=i+2) {
-				Character temp=decryptedChars.get(i);
-				decryptedChars.set(i, decryptedChars.get(i+1));
-				decryptedChars.set(i+1, temp);
+			for(int i=0; i<=middleChars.size()-1;i=i+2) {
+				Character temp=middleChars.get(i);
+				middleChars.set(i, middleChars.get(i+1));
+				middleChars.set(i+1, temp);
 			}
 			
-			for(int i=0; i<=decryptedChars.size()-1;i++) {
-				partialEncryptedString.append(decryptedChars.get(i));				
+			for(int i=0; i<=middleChars.size()-1;i++) {
+				swappedMiddle.append(middleChars.get(i));				
 			}
 			String encryptedID;
 			if(isValueLengthEven==true) {
 				// firstCharacter is a char placed before a String, so the + is string
 				// concatenation and not numeric addition.
-				encryptedID = firstCharacter+partialEncryptedString.toString()+lastCharacter;
+				encryptedID = firstCharacter+swappedMiddle.toString()+lastCharacter;
 			}
 			else {
-				encryptedID =firstCharacter+partialEncryptedString.toString();
+				encryptedID =firstCharacter+swappedMiddle.toString();
 				
 			}
 				System.out.println("After = "+ encryptedID);
