@@ -631,7 +631,7 @@ public class IdsVerification {
 			//only IDs longer than 2 characters are checked
 			if(originalIDsList.get(i).getText().length()>2) {
 				// An actual ID that contains a space is marked Error without comparing.
-				if(originalIDsList.get(i).getText().contains(" ")==false && originalIDsList.get(i).getText().contains(" ")==false ) {
+				if(originalIDsList.get(i).getText().contains(" ")==false) {
 					System.out.println("Comparing "+encid+" With"+encryptedIDsList.get(i).getText());
 					// The comparison is exact and case-sensitive, and neither field is trimmed. A
 					// stray leading or trailing space in the encrypted field therefore gives
